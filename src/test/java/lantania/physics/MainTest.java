@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +46,7 @@ public class MainTest {
 	}
 
 	static void idle() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 	}
 
 	static ListView list() {
@@ -74,6 +73,33 @@ public class MainTest {
 		idle();
 	}
 
+	/** The list line that starts with this statement number. */
+	static String statement(String number) {
+		for (String line : entries())
+			if (line.startsWith(number + " "))
+				return line;
+		throw new AssertionError("no statement " + number);
+	}
+
+	static List<String> numbers() {
+		List<String> numbers = new ArrayList<String>();
+		for (String line : entries())
+			numbers.add(line.split(" ")[0]);
+		return numbers;
+	}
+
+	static String loadedUrl() {
+		return shadowOf(main.mostCurrent._webview1.getObject()).getLastLoadedUrl();
+	}
+
+	static String buttonText() {
+		return main.mostCurrent._button1.getText();
+	}
+
+	static boolean visible(View view) {
+		return view.getVisibility() == View.VISIBLE;
+	}
+
 	@Test
 	public void launcherShowsHomeScreen() {
 		assertTrue(controller.get() instanceof main);
@@ -87,5 +113,100 @@ public class MainTest {
 		assertTrue(flask.getBackground() instanceof BitmapDrawable);
 		assertTrue(layout.indexOfChild(flask) < layout.indexOfChild(list()));
 		assertEquals(layout.getWidth(), flask.getWidth());
+	}
+
+	@Test
+	public void topicsListsTheTopicsUnderAHomeButton() {
+		tap("Topics");
+		List<String> topics = entries();
+		assertEquals(21, topics.size());
+		assertEquals("Astronomy", topics.get(0));
+		assertEquals("Work AND Power", topics.get(20));
+		View button = main.mostCurrent._button1.getObject();
+		assertTrue(visible(button));
+		assertEquals("Home", buttonText());
+		View layout = (View) button.getParent();
+		assertEquals(layout.getWidth() * 35 / 100, button.getLeft());
+		assertEquals(layout.getHeight() * 90 / 100, button.getTop());
+		assertEquals(layout.getWidth() * 30 / 100, button.getWidth());
+	}
+
+	@Test
+	public void topicListsItsStatements() {
+		tap("Topics");
+		tap("Astronomy");
+		assertEquals(List.of("1.32", "1.33", "1.34", "1.35", "1.36"), numbers());
+		assertEquals("Home", buttonText());
+	}
+
+	@Test
+	public void syllabusListsAllStatements() {
+		tap("Syllabus Statments");
+		List<String> numbers = numbers();
+		assertEquals(167, numbers.size());
+		assertEquals("1.1", numbers.get(0));
+		assertEquals("7.20", numbers.get(166));
+	}
+
+	@Test
+	public void statementOpensItsPageUnderABackButton() {
+		tap("Syllabus Statments");
+		tap(statement("1.10"));
+		View page = main.mostCurrent._webview1.getObject();
+		assertTrue(visible(page));
+		assertEquals("File:///android_asset/1-10.html", loadedUrl());
+		assertEquals("Back", buttonText());
+		ViewGroup layout = (ViewGroup) page.getParent();
+		assertTrue(layout.indexOfChild(page) < layout.indexOfChild(main.mostCurrent._button1.getObject()));
+		// the host's WebView keeps no frame of its own, so its place is read from its layout params
+		assertEquals(layout.getWidth(), page.getLayoutParams().width);
+		assertEquals(layout.getHeight(), page.getLayoutParams().height);
+	}
+
+	@Test
+	public void backClosesThePageAndKeepsTheList() {
+		tap("Topics");
+		tap("Astronomy");
+		tap(statement("1.33"));
+		tapButton();
+		assertFalse(visible(main.mostCurrent._webview1.getObject()));
+		assertEquals(List.of("1.32", "1.33", "1.34", "1.35", "1.36"), numbers());
+		assertEquals("Home", buttonText());
+	}
+
+	@Test
+	public void homeBuildsTheHomeScreenAgain() {
+		tap("Topics");
+		tapButton();
+		assertEquals(List.of("Topics", "Syllabus Statments", "About"), entries());
+		assertFalse(visible(main.mostCurrent._button1.getObject()));
+		assertFalse(visible(main.mostCurrent._webview1.getObject()));
+	}
+
+	/** Every statement line, in the full list and in each topic, opens the page of its number. */
+	@Test
+	public void everyStatementLineLeadsToItsPage() throws Exception {
+		tap("Syllabus Statments");
+		List<String> all = entries();
+		for (String line : all) {
+			tap(line);
+			String number = line.split(" ")[0];
+			String page = loadedUrl().replace("File:///android_asset/", "");
+			String html;
+			try (java.io.InputStream in = controller.get().getAssets().open(page)) {
+				html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+			}
+			assertTrue(line, html.contains("<h1>" + number + "</h1>"));
+			tapButton();
+		}
+		tapButton();
+		tap("Topics");
+		for (String topic : entries()) {
+			tap(topic);
+			assertFalse(topic, entries().isEmpty());
+			assertTrue(topic, all.containsAll(entries()));
+			tapButton();
+			tap("Topics");
+		}
 	}
 }
