@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -98,6 +103,17 @@ public class MainTest {
 
 	static boolean visible(View view) {
 		return view.getVisibility() == View.VISIBLE;
+	}
+
+	/** Presses the Back key; the app asks its question once the key's handling is posted. */
+	void pressBack() {
+		controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** Queues a click on the open box's button, so that a modal box gets its answer while waiting. */
+	static void answer(int button) {
+		new Handler(Looper.getMainLooper()).post(
+				() -> ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());
 	}
 
 	@Test
@@ -208,5 +224,39 @@ public class MainTest {
 			tapButton();
 			tap("Topics");
 		}
+	}
+
+	@Test
+	public void aboutShowsItsBox() {
+		tap("About");
+		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(box.isShowing());
+		assertEquals("About", shadowOf(box).getTitle().toString());
+		assertTrue(shadowOf(box).getMessage().toString().startsWith("Thanks for installing the IGCSE Physics app!"));
+		assertFalse(visible(main.mostCurrent._button1.getObject()));
+		assertEquals(List.of("Topics", "Syllabus Statments", "About"), entries());
+	}
+
+	@Test
+	public void backKeyThenNoKeepsTheApp() {
+		pressBack();
+		answer(DialogInterface.BUTTON_NEGATIVE);
+		idle();
+		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("EXIT", shadowOf(box).getTitle().toString());
+		assertEquals("Exit Program?", shadowOf(box).getMessage().toString());
+		assertEquals("Yes", box.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+		assertEquals("No", box.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+		assertFalse(box.isShowing());
+		assertFalse(controller.get().isFinishing());
+		assertEquals(List.of("Topics", "Syllabus Statments", "About"), entries());
+	}
+
+	@Test
+	public void backKeyThenYesFinishes() {
+		pressBack();
+		answer(DialogInterface.BUTTON_POSITIVE);
+		idle();
+		assertTrue(controller.get().isFinishing());
 	}
 }
