@@ -259,4 +259,51 @@ public class MainTest {
 		idle();
 		assertTrue(controller.get().isFinishing());
 	}
+
+	@Test
+	public void tapsAndKeysWhilePausedAreDroppedUntilResume() {
+		ListView home = list();
+		controller.pause();
+		assertFalse(main.isAnyActivityVisible());
+		home.performItemClick(null, 0, 0);
+		pressBack();
+		idle();
+		assertEquals(3, home.getCount());
+		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+		controller.resume();
+		idle();
+		assertTrue(main.isAnyActivityVisible());
+		tap("Topics");
+		assertEquals(21, entries().size());
+	}
+
+	@Test
+	public void pauseClosesAnOpenBox() {
+		tap("About");
+		controller.pause();
+		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		controller.resume();
+	}
+
+	@Test
+	public void recreatedActivityShowsTheHomeScreenAgain() {
+		Activity first = controller.get();
+		tap("Topics");
+		controller.recreate();
+		idle();
+		assertTrue(main.mostCurrent != first && main.mostCurrent == controller.get());
+		assertEquals(List.of("Topics", "Syllabus Statments", "About"), entries());
+	}
+
+	@Test
+	public void newInstanceFinishesAPausedOne() {
+		Activity first = controller.get();
+		controller.pause();
+		ActivityController<main> second = Robolectric.buildActivity(main.class).setup();
+		idle();
+		assertTrue(first.isFinishing());
+		assertEquals(List.of("Topics", "Syllabus Statments", "About"), entries());
+		second.pause().stop().destroy();
+		controller.resume();
+	}
 }
