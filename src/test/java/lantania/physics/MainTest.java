@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,6 +130,11 @@ public class MainTest {
 		assertTrue(flask.getBackground() instanceof BitmapDrawable);
 		assertTrue(layout.indexOfChild(flask) < layout.indexOfChild(list()));
 		assertEquals(layout.getWidth(), flask.getWidth());
+		TextView row = (TextView) list().getChildAt(0);
+		assertEquals(0xFFFFBF00, row.getCurrentTextColor());
+		assertEquals(main.mostCurrent._coolfont.getObject(), row.getTypeface());
+		assertEquals(android.view.Gravity.CENTER_HORIZONTAL, row.getGravity() & android.view.Gravity.HORIZONTAL_GRAVITY_MASK);
+		assertEquals(controller.get().getResources().getDisplayMetrics().density * 200, row.getHeight(), 1);
 	}
 
 	@Test
