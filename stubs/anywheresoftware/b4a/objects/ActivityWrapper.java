@@ -55,6 +55,11 @@ public class ActivityWrapper {
 		ba.vg.addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
+	/** Removes every view from the activity layout. */
+	public void RemoveAllViews() {
+		ba.vg.removeAllViews();
+	}
+
 	public void Finish() {
 		ba.activity.finish();
 	}

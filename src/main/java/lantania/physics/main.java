@@ -1817,8 +1817,8 @@ if (mostCurrent._webview1.getVisible()==anywheresoftware.b4a.keywords.Common.Tru
 // Brought forward again because the web view was just brought in front of everything.
 mostCurrent._button1.BringToFront();
 mostCurrent._button1.setText("Back");
-// 15 dip converted to pixels, for example 30 at density 2.0, then used as the text size.
-mostCurrent._button1.setTextSize((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15))));
+// 15 scaled points; the text size applies the density itself.
+mostCurrent._button1.setTextSize((float) (15));
 // Uses the font loaded in _starters, so _starters must have run before any list click.
 mostCurrent._button1.setTypeface(mostCurrent._coolfont.getObject());
 mostCurrent._button1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
@@ -1827,7 +1827,7 @@ mostCurrent._button1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurren
 // Also raised here so that the button stays above the list after a topic click.
 mostCurrent._button1.BringToFront();
 mostCurrent._button1.setText("Home");
-mostCurrent._button1.setTextSize((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15))));
+mostCurrent._button1.setTextSize((float) (15));
 mostCurrent._button1.setTypeface(mostCurrent._coolfont.getObject());
 mostCurrent._button1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 mostCurrent._button1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
@@ -1843,9 +1843,10 @@ return "";
 /**
  * Builds the home screen. It loads the "home" layout, adds a full-screen flask image, fills the
  * list with the three main entries and styles it, then hides the web view and the button. It runs
- * on create and from the Home button.
+ * on create and from the Home button, so it first removes the views that an earlier call added.
  */
 public static String  _starters() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 // The layout is loaded first, because the later lines configure the list, web view and button it
 // provides.
 mostCurrent._activity.LoadLayout("home",mostCurrent.activityBA);

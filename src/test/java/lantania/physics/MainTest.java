@@ -198,9 +198,14 @@ public class MainTest {
 
 	@Test
 	public void homeBuildsTheHomeScreenAgain() {
+		ViewGroup layout = (ViewGroup) list().getParent();
+		int views = layout.getChildCount();
+		tap("Topics");
+		tapButton();
 		tap("Topics");
 		tapButton();
 		assertEquals(List.of("Topics", "Syllabus Statments", "About"), entries());
+		assertEquals(views, ((ViewGroup) list().getParent()).getChildCount());
 		assertFalse(visible(main.mostCurrent._button1.getObject()));
 		assertFalse(visible(main.mostCurrent._webview1.getObject()));
 	}
