@@ -205,7 +205,7 @@ public class MainTest {
 		tap("Topics");
 		tapButton();
 		assertEquals(List.of("Topics", "Syllabus Statments", "About"), entries());
-		assertEquals(views, ((ViewGroup) list().getParent()).getChildCount());
+		assertEquals(views, layout.getChildCount());
 		assertFalse(visible(main.mostCurrent._button1.getObject()));
 		assertFalse(visible(main.mostCurrent._webview1.getObject()));
 	}
