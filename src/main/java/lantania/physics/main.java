@@ -190,7 +190,7 @@ public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
         // Menu items added during activity_create exist only from this point, so the options menu
         // is invalidated to make Android build it again. The call goes through reflection for API
         // 11 and up, and a failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -219,10 +219,10 @@ public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
 				mi.setIcon(bmi.drawable);
             // Action-bar placement exists only from API 11 onward, so it is requested through
             // reflection. A failure is logged, and the item remains in the menu.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -304,7 +304,7 @@ public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
 			// already been told the key was consumed, so HandleKeyDelayed must finish the activity
 			// itself when the sub returns false.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
