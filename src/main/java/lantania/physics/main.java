@@ -372,8 +372,7 @@ public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
         mostCurrent = this;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     /**
@@ -411,9 +410,7 @@ public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
  * True only while an instance is between onResume and onPause.
  */
 public static boolean isAnyActivityVisible() {
-    boolean vis = false;
-vis = vis | (main.mostCurrent != null);
-return vis;}
+    return main.mostCurrent != null;}
 
 /**
  * The home screen is rebuilt on every create, first or not; firstTime is not used.
@@ -452,7 +449,7 @@ return "";
  */
 public static String  _button1_click() throws Exception{
 // The comparison is exact and case-sensitive, so the text set in itemclick must be "Home" exactly.
-if ((mostCurrent._button1.getText()).equals("Home")) { 
+if (mostCurrent._button1.getText().equals("Home")) { 
 _starters();
  }else {
 // Only the web view is hidden. The list keeps the topic or statement entries it had, so Back lands
@@ -1818,19 +1815,19 @@ if (mostCurrent._webview1.getVisible()==anywheresoftware.b4a.keywords.Common.Tru
 mostCurrent._button1.BringToFront();
 mostCurrent._button1.setText("Back");
 // 15 scaled points; the text size applies the density itself.
-mostCurrent._button1.setTextSize((float) (15));
+mostCurrent._button1.setTextSize(15);
 // Uses the font loaded in _starters, so _starters must have run before any list click.
 mostCurrent._button1.setTypeface(mostCurrent._coolfont.getObject());
 mostCurrent._button1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
-mostCurrent._button1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
+mostCurrent._button1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(35,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(30,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
  }else {
 // Also raised here so that the button stays above the list after a topic click.
 mostCurrent._button1.BringToFront();
 mostCurrent._button1.setText("Home");
-mostCurrent._button1.setTextSize((float) (15));
+mostCurrent._button1.setTextSize(15);
 mostCurrent._button1.setTypeface(mostCurrent._coolfont.getObject());
 mostCurrent._button1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
-mostCurrent._button1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
+mostCurrent._button1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(35,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(30,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
  };
 return "";
 }
@@ -1854,11 +1851,11 @@ mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // flask2.jpg must be present in the assets folder, or Initialize fails.
 mostCurrent._flaskimage.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"flask2.jpg");
 mostCurrent._flask.Initialize(mostCurrent.activityBA,"flask");
-mostCurrent._flask.setBitmap((android.graphics.Bitmap)(mostCurrent._flaskimage.getObject()));
+mostCurrent._flask.setBitmap(mostCurrent._flaskimage.getObject());
 mostCurrent._flask.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // Added at 0,0 covering the whole screen. It is added after the layout, so it would sit over the
 // list, which is why the list is brought to the front below.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._flask.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._flask.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
 mostCurrent._listview1.Clear();
 // These three texts are the exact keys that itemclick compares against.
 mostCurrent._listview1.AddSingleLine("Topics");
@@ -1869,18 +1866,18 @@ mostCurrent._coolfont.setObject(anywheresoftware.b4a.keywords.Common.Typeface.Lo
 // The single-line layout styles every single-line entry, including those that itemclick adds
 // later.
 mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(mostCurrent._coolfont.getObject());
-mostCurrent._listview1.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)));
-mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (191),(int) (0)));
+mostCurrent._listview1.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(90));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,191,0));
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL);
-mostCurrent._listview1.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)));
+mostCurrent._listview1.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(200));
 // A transparent list and scrolling background let the flask image show behind the entries.
 mostCurrent._listview1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._listview1.setScrollingBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._listview1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._listview1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(0,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(0,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
 // Puts the list above the flask image, which was added after the layout.
 mostCurrent._listview1.BringToFront();
 // The web view covers the full screen when shown. It stays hidden until a statement is clicked.
-mostCurrent._webview1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._webview1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(0,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(0,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
 // The button is hidden on the home screen, and the first list click shows it.
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
